@@ -4,6 +4,7 @@ import com.brisalia.snr.formularios.dto.comun.ArchivoDinamicoDTO;
 import com.brisalia.snr.formularios.dto.entrada.FormularioDevolucionCuentaCupoDTO;
 import com.brisalia.snr.formularios.dto.entrada.NotaCreditoDTO;
 import com.brisalia.snr.formularios.enums.EnumFormulario;
+import com.brisalia.snr.formularios.factory.GenericoDocumento;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,6 +69,14 @@ public class Test {
 		lfcdc_formularioDevolucionCC.setImagenes(llafc_formulario);
 		
 		return lfcdc_formularioDevolucionCC;
+	}
+
+	/**
+	 * Prints the Jasper parameters of the sample form.
+	 */
+	public static void main(String[] args) {
+		new GenericoDocumento().generarParametros(generarFormularioDevolucionCuentaCupo())
+				.forEach((ls_nombre, lo_valor) -> System.out.println(ls_nombre + " = " + lo_valor));
 	}
 
 }
