@@ -37,7 +37,7 @@ public class Test {
 		lfcdc_formularioDevolucionCC.setCelular("123123");
 		lfcdc_formularioDevolucionCC.setCorreo("usuario@correo.example");
 		
-		List<ArchivoDinamicoDTO> llafc_formulario = new ArrayList<>();
+		List<ArchivoDinamicoDTO> llad_imagenes = new ArrayList<>();
 		
 		lfcdc_formularioDevolucionCC.setTipoDevolucion("asdas");
 		lfcdc_formularioDevolucionCC.setIdCuentaCupo("1");
@@ -66,7 +66,7 @@ public class Test {
 		
 		// Attaches the list created near the top, which is still empty here, so the form carries
 		// no images, yet getImagenes returns a list rather than null.
-		lfcdc_formularioDevolucionCC.setImagenes(llafc_formulario);
+		lfcdc_formularioDevolucionCC.setImagenes(llad_imagenes);
 		
 		return lfcdc_formularioDevolucionCC;
 	}
